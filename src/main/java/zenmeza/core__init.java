@@ -165,12 +165,12 @@ public class core__init {
         POST_JSON_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "body"), Symbol.intern(null, "preemptive")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "body"), ((IObj)(PersistentList.create(Arrays.asList((new Object[] {
             Symbol.intern("json", "generate-string"), RT.map()
-        })))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(48)))), Symbol.intern(null, "preemptive"), Boolean.FALSE)))
+        }))))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(48))), Symbol.intern(null, "preemptive"), Boolean.FALSE)))
         })));
         POST_JSON_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "body"), Symbol.intern(null, "preemptive")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "body"), ((IObj)(PersistentList.create(Arrays.asList((new Object[] {
             Symbol.intern("json", "generate-string"), RT.map()
-        })))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(48)))), Symbol.intern(null, "preemptive"), Boolean.FALSE)))
+        }))))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(48))), Symbol.intern(null, "preemptive"), Boolean.FALSE)))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "file"), "zenmeza/core.clj")));
         GET_JSON_VAR = ((Var)(RT.var("clj-campfire.core", "get-json")));
         GET_JSON_LINE = Integer.valueOf(36);

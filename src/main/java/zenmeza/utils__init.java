@@ -86,7 +86,7 @@ public class utils__init {
     /**
      * Loading runs in a fixed order. It switches to the namespace, then defines map-keys-and-vals,
      * then builds the KeywordKeys protocol map and resets its method cache. Only then does it
-     * extend the protocol to array maps, vectors, Object and nil, because each extend reads the
+     * extend the protocol to maps, vectors, Object and nil, because each extend reads the
      * protocol var's root and needs the finished map.
      */
     public static void load() {
@@ -298,9 +298,8 @@ public class utils__init {
 
             const__40 = RT.var("clojure.core", "extend");
 
-            // Only this exact class is extended. Other map classes, such as hash maps, have no
-            // extension of their own here and resolve to the Object extension.
-            const__41 = Class.forName("clojure.lang.PersistentArrayMap");
+            // The map interface is extended, so array maps and hash maps alike get the map case.
+            const__41 = Class.forName("clojure.lang.IPersistentMap");
 
             const__42 = Class.forName("clojure.lang.PersistentVector");
 

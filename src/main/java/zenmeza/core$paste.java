@@ -1,0 +1,22 @@
+package zenmeza;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * (speak settings room-name msg "PasteMessage")
+ */
+public final class core$paste extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "settings");
+    public static final Keyword const__1 = RT.keyword(null, "room-name");
+
+    public Object invoke(Object room, Object msg) {
+        return ((IFn) core__init.PASTE_VAR.getRawRoot()).invoke(RT.get(room, const__0), RT.get(room, const__1), msg);
+    }
+
+    public Object invoke(Object settings, Object room_name, Object msg) {
+        return ((IFn) core__init.SPEAK_VAR.getRawRoot()).invoke(settings, room_name, msg, "PasteMessage");
+    }
+}

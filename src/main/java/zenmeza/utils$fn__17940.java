@@ -1,0 +1,19 @@
+package zenmeza;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * keyword-keys for vectors: (mapv keyword-keys e).
+ */
+public final class utils$fn__17940 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "mapv");
+    public static final Var const__1 = Var.intern(utils__init.const__3.ns, Symbol.intern("keyword-keys"));
+
+    public Object invoke(Object e) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), e);
+    }
+}
