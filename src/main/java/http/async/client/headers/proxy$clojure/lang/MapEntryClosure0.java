@@ -573,12 +573,12 @@ public class MapEntryClosure0 extends MapEntry implements IProxy {
 			return super.invoke(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
 	}
 	
-	/**
-	 * This arity never consults the mappings. It always runs MapEntry's invoke, even when an
-	 * "invoke" fn is present.
-	 */
 	public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18) {
-		return super.invoke(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18);
+		Object fn = RT.get(__clojureFnMap, "invoke");
+		if (fn != null)
+			return ((IFn)fn).invoke(this, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18);
+		else
+			return super.invoke(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18);
 	}
 	
 	public Object invoke(Object arg0, Object arg1, Object arg2) {

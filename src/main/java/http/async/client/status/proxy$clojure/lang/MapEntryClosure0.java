@@ -191,7 +191,7 @@ public class MapEntryClosure0
   }
   
   /**
-   * Invocations with 19 or more arguments never consult the map and always go to MapEntry. With
+   * Invocations with 20 or more arguments never consult the map and always go to MapEntry. With
    * this proxy passed first, a mapped fn would need 21 positional arguments, and IFn.invoke takes
    * at most 20 before the rest array.
    */
@@ -595,8 +595,10 @@ public class MapEntryClosure0
   
   public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19)
   {
-    // Same as the 20-argument form: 19 arguments plus this would exceed IFn's 20 fixed parameters,
-    // so no mapped "invoke" fn is ever called here.
+    Object fn = RT.get(this.__clojureFnMap, "invoke");
+    if (fn != null) {
+      return ((IFn)fn).invoke(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19);
+    }
     return super.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19);
   }
   
@@ -685,7 +687,7 @@ public class MapEntryClosure0
   
   /**
    * The variadic form also bypasses the map. A mapped "invoke" fn is never reached with more than
-   * 18 caller arguments.
+   * 19 caller arguments.
    */
   public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object[] rest)
   {
