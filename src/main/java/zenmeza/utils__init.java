@@ -2,7 +2,6 @@ package zenmeza;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
@@ -13,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class utils__init {
     public static Var const__0;
@@ -93,13 +91,13 @@ public class utils__init {
         try {
             ((IFn) (const__0.getRawRoot())).invoke(const__1);
 
-            ((IFn) (new utils$loading__4910__auto__())).invoke();
+            new utils$loading__4910__auto__().invoke();
 
 
             // The transaction runs only when the namespace symbol differs from clojure.core, and
             // with these two constants it always does.
-            if (!(((Symbol) const__1).equals(const__2))) {
-                LockingTransaction.runInTransaction((Callable) new utils$fn__17915());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new utils$fn__17915());
             }
 
             // The metadata is set before bindRoot so the var already carries its doc and arglists
@@ -108,13 +106,12 @@ public class utils__init {
 
             const__3.bindRoot(new utils$map_keys_and_vals());
 
-            ((IFn) (new utils$fn__17924())).invoke();
+            new utils$fn__17924().invoke();
 
 
-            ((IFn) (const__13.getRawRoot())).invoke(const__14, const__15.getRawRoot(), (Object) const__11,
-                                                    (Object) null);
+            ((IFn) (const__13.getRawRoot())).invoke(const__14, const__15.getRawRoot(), const__11, null);
 
-            ((IFn) (const__16)).invoke(const__14, const__17);
+            const__16.invoke(const__14, const__17);
 
             // Registers the KeywordKeys protocol definition on its var
             ((IFn) (const__18.getRawRoot())).invoke(const__14, const__19.getRawRoot(),
@@ -133,8 +130,6 @@ public class utils__init {
                                     new utils$fn__17927())));
 
             ((IFn) (const__38.getRawRoot())).invoke(const__14.getRawRoot());
-
-            AFn protocolName = const__39;
 
             ((IFn) (const__40.getRawRoot())).invoke(const__41,
                     const__14.getRawRoot(),
@@ -164,30 +159,30 @@ public class utils__init {
         try {
             const__0 = RT.var("clojure.core", "in-ns");
 
-            const__1 = (AFn) Symbol.intern((String) null, "clj-campfire.utils");
+            const__1 = Symbol.intern(null, "clj-campfire.utils");
 
-            const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
+            const__2 = Symbol.intern(null, "clojure.core");
 
             const__3 = RT.var("clj-campfire.utils", "map-keys-and-vals");
 
-            const__4 = RT.keyword((String) null, "file");
+            const__4 = RT.keyword(null, "file");
 
-            const__5 = RT.keyword((String) null, "column");
+            const__5 = RT.keyword(null, "column");
 
             const__6 = RT.intCast(1);
 
-            const__7 = RT.keyword((String) null, "line");
+            const__7 = RT.keyword(null, "line");
 
             const__8 = RT.intCast(4);
 
-            const__9 = RT.keyword((String) null, "arglists");
+            const__9 = RT.keyword(null, "arglists");
 
             // The arglists give a single arity taking fk, fv and m.
-            const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "fk"),
-                    Symbol.intern((String) null, "fv"),
-                    Symbol.intern((String) null, "m"))}));
+            const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "fk"),
+                    Symbol.intern(null, "fv"),
+                    Symbol.intern(null, "m"))}));
 
-            const__11 = RT.keyword((String) null, "doc");
+            const__11 = RT.keyword(null, "doc");
 
             const__12 = (AFn) RT.map(const__9,
                     const__10,
@@ -210,23 +205,23 @@ public class utils__init {
 
             const__16 = RT.var("clojure.core", "assert-same-protocol");
 
-            const__17 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern((String) null,
-                    "keyword-keys")).withMeta((IPersistentMap) RT.map(RT.keyword((String) null,
+            const__17 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null,
+                    "keyword-keys").withMeta(RT.map(RT.keyword(null,
                     "arglists"),
-                    PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null,
+                    PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,
                             "e"))})),
-                    RT.keyword((String) null, "doc"),
+                    RT.keyword(null, "doc"),
                     "Converts keys in maps to keywords"))}));
 
             const__18 = RT.var("clojure.core", "alter-var-root");
 
             const__19 = RT.var("clojure.core", "merge");
 
-            const__20 = RT.keyword((String) null, "on");
+            const__20 = RT.keyword(null, "on");
 
-            const__21 = (AFn) Symbol.intern((String) null, "zenmeza.utils.KeywordKeys");
+            const__21 = Symbol.intern(null, "zenmeza.utils.KeywordKeys");
 
-            const__22 = RT.keyword((String) null, "on-interface");
+            const__22 = RT.keyword(null, "on-interface");
 
             // This throws if the protocol interface class cannot be loaded. The error then escapes
             // class initialization through rethrow$.
@@ -234,35 +229,35 @@ public class utils__init {
 
             const__24 = (AFn) RT.map(const__20, const__21, const__22, const__23);
 
-            const__25 = RT.keyword((String) null, "sigs");
+            const__25 = RT.keyword(null, "sigs");
 
-            const__26 = (AFn) RT.map(RT.keyword((String) null, "keyword-keys"),
-                    RT.map(RT.keyword((String) null, "doc"),
+            const__26 = (AFn) RT.map(RT.keyword(null, "keyword-keys"),
+                    RT.map(RT.keyword(null, "doc"),
                             "Converts keys in maps to keywords",
-                            RT.keyword((String) null, "arglists"),
-                            PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null,
+                            RT.keyword(null, "arglists"),
+                            PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,
                                     "e"))})),
-                            RT.keyword((String) null, "name"),
-                            ((IObj) Symbol.intern((String) null,
-                                    "keyword-keys")).withMeta((IPersistentMap) RT.map(RT.keyword((String) null,
+                            RT.keyword(null, "name"),
+                            Symbol.intern(null,
+                                    "keyword-keys").withMeta(RT.map(RT.keyword(null,
                                     "arglists"),
-                                    PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null,
+                                    PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,
                                             "e"))})),
-                                    RT.keyword((String) null, "doc"),
+                                    RT.keyword(null, "doc"),
                                     "Converts keys in maps to keywords"))));
 
-            const__27 = RT.keyword((String) null, "var");
+            const__27 = RT.keyword(null, "var");
 
-            const__28 = RT.keyword((String) null, "method-map");
+            const__28 = RT.keyword(null, "method-map");
 
-            const__29 = RT.keyword((String) null, "keyword-keys");
+            const__29 = RT.keyword(null, "keyword-keys");
 
             // The method-map maps the keyword method name to itself, since the Java method name
             // needs no renaming.
-            const__30 = (AFn) RT.map(RT.keyword((String) null, "keyword-keys"),
-                    RT.keyword((String) null, "keyword-keys"));
+            const__30 = (AFn) RT.map(RT.keyword(null, "keyword-keys"),
+                    RT.keyword(null, "keyword-keys"));
 
-            const__31 = RT.keyword((String) null, "method-builders");
+            const__31 = RT.keyword(null, "method-builders");
 
             const__32 = RT.var("clojure.core", "intern");
 
@@ -270,31 +265,31 @@ public class utils__init {
 
             const__34 = RT.var("clojure.core", "with-meta");
 
-            const__35 = (AFn) ((IObj) Symbol.intern((String) null,
-                    "keyword-keys")).withMeta((IPersistentMap) RT.map(RT.keyword((String) null,
+            const__35 = (AFn) Symbol.intern(null,
+                    "keyword-keys").withMeta(RT.map(RT.keyword(null,
                     "arglists"),
-                    PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null,
+                    PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,
                             "e"))})),
-                    RT.keyword((String) null, "doc"),
+                    RT.keyword(null, "doc"),
                     "Converts keys in maps to keywords"));
 
-            const__36 = (AFn) RT.map(RT.keyword((String) null, "doc"),
+            const__36 = (AFn) RT.map(RT.keyword(null, "doc"),
                     "Converts keys in maps to keywords",
-                    RT.keyword((String) null, "arglists"),
-                    PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "e"))})),
-                    RT.keyword((String) null, "name"),
-                    ((IObj) Symbol.intern((String) null,
-                            "keyword-keys")).withMeta((IPersistentMap) RT.map(RT.keyword((String) null, "arglists"),
-                            PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null,
+                    RT.keyword(null, "arglists"),
+                    PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "e"))})),
+                    RT.keyword(null, "name"),
+                    Symbol.intern(null,
+                            "keyword-keys").withMeta(RT.map(RT.keyword(null, "arglists"),
+                            PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,
                                     "e"))})),
-                            RT.keyword((String) null, "doc"),
+                            RT.keyword(null, "doc"),
                             "Converts keys in maps to keywords")));
 
-            const__37 = RT.keyword((String) null, "protocol");
+            const__37 = RT.keyword(null, "protocol");
 
             const__38 = RT.var("clojure.core", "-reset-methods");
 
-            const__39 = (AFn) Symbol.intern((String) null, "KeywordKeys");
+            const__39 = Symbol.intern(null, "KeywordKeys");
 
             const__40 = RT.var("clojure.core", "extend");
 
