@@ -28,7 +28,7 @@ public class core__init {
             new zenmeza.core$loading__4910__auto__().invoke();
             // Both symbols are fixed in __init0 and differ, so this transaction always runs, and
             // it runs before any var below is bound.
-            if(!((Symbol)NS_SYMBOL_AFN_).equals(CLOJURE_NS_SYMBOL_AFN_)) {
+            if(!NS_SYMBOL_AFN_.equals(CLOJURE_NS_SYMBOL_AFN_)) {
                 LockingTransaction.runInTransaction(new core$fn__18365());
             }
             // Each var gets its metadata before its root is bound, and setMeta replaces the var's
@@ -120,26 +120,26 @@ public class core__init {
     public static void __init0(){
         // RT.var finds or creates both the namespace and the var. Every VAR field is therefore
         // non-null after __init0, even though the roots stay unbound until load.
-        IN_NS_VAR_ = ((Var)(RT.var("clojure.core", "in-ns")));
-        NS_SYMBOL_AFN_ = ((AFn)(Symbol.intern(null, "clj-campfire.core")));
-        CLOJURE_NS_SYMBOL_AFN_ = ((AFn)(Symbol.intern(null, "clojure.core")));
-        PROTOCOL_VAR = ((Var)(RT.var("clj-campfire.core", "protocol")));
-        FILE_KEYWORD_ = (Keyword)RT.keyword(null, "file");
-        COLUMN_KEYWORD_ = (Keyword)RT.keyword(null, "column");
+        IN_NS_VAR_ = RT.var("clojure.core", "in-ns");
+        NS_SYMBOL_AFN_ = Symbol.intern(null, "clj-campfire.core");
+        CLOJURE_NS_SYMBOL_AFN_ = Symbol.intern(null, "clojure.core");
+        PROTOCOL_VAR = RT.var("clj-campfire.core", "protocol");
+        FILE_KEYWORD_ = RT.keyword(null, "file");
+        COLUMN_KEYWORD_ = RT.keyword(null, "column");
         COLUMN_1 = Integer.valueOf(1);
-        LINE_KEYWORD_ = (Keyword)RT.keyword(null, "line");
+        LINE_KEYWORD_ = RT.keyword(null, "line");
         LINE_8 = Integer.valueOf(8);
-        ARGLISTS_KEYWORD_ = (Keyword)RT.keyword(null, "arglists");
+        ARGLISTS_KEYWORD_ = RT.keyword(null, "arglists");
         PROTOCOL_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
         })));
-        PRIVATE_KEYWORD_ = (Keyword)RT.keyword(null, "private");
+        PRIVATE_KEYWORD_ = RT.keyword(null, "private");
         // :private true appears here and on get-client, build-url, post-json and get-json. The
         // other vars in this namespace carry no private flag and are public.
         PROTOCOL_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        GET_CLIENT_VAR = ((Var)(RT.var("clj-campfire.core", "get-client")));
+        GET_CLIENT_VAR = RT.var("clj-campfire.core", "get-client");
         LINE_13 = Integer.valueOf(13);
         // preemptive is reported as defaulting to false.
         GET_CLIENT_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -148,7 +148,7 @@ public class core__init {
         GET_CLIENT_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "preemptive")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "preemptive"), Boolean.FALSE)))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        BUILD_URL_VAR = ((Var)(RT.var("clj-campfire.core", "build-url")));
+        BUILD_URL_VAR = RT.var("clj-campfire.core", "build-url");
         BUILD_URL_LINE = Integer.valueOf(19);
         BUILD_URL_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"))
@@ -156,7 +156,7 @@ public class core__init {
         BUILD_URL_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        POST_JSON_VAR = ((Var)(RT.var("clj-campfire.core", "post-json")));
+        POST_JSON_VAR = RT.var("clj-campfire.core", "post-json");
         POST_JSON_LINE = Integer.valueOf(23);
         // Arglists metadata is descriptive only. The defaults it lists, body as
         // (json/generate-string {}) and preemptive false, are what documentation and tools report,
@@ -165,14 +165,14 @@ public class core__init {
         POST_JSON_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "body"), Symbol.intern(null, "preemptive")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "body"), ((IObj)(PersistentList.create(Arrays.asList((new Object[] {
             Symbol.intern("json", "generate-string"), RT.map()
-        }))))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(48))), Symbol.intern(null, "preemptive"), Boolean.FALSE)))
+        }))))).withMeta(RT.map(RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(48))), Symbol.intern(null, "preemptive"), Boolean.FALSE)))
         })));
         POST_JSON_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "body"), Symbol.intern(null, "preemptive")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "body"), ((IObj)(PersistentList.create(Arrays.asList((new Object[] {
             Symbol.intern("json", "generate-string"), RT.map()
-        }))))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(48))), Symbol.intern(null, "preemptive"), Boolean.FALSE)))
+        }))))).withMeta(RT.map(RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(48))), Symbol.intern(null, "preemptive"), Boolean.FALSE)))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        GET_JSON_VAR = ((Var)(RT.var("clj-campfire.core", "get-json")));
+        GET_JSON_VAR = RT.var("clj-campfire.core", "get-json");
         GET_JSON_LINE = Integer.valueOf(36);
         // query is reported as defaulting to an empty map.
         GET_JSON_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -181,7 +181,7 @@ public class core__init {
         GET_JSON_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "query")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "query"), RT.map())))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        MY_INFO_VAR = ((Var)(RT.var("clj-campfire.core", "my-info")));
+        MY_INFO_VAR = RT.var("clj-campfire.core", "my-info");
         MY_INFO_LINE = Integer.valueOf(46);
         MY_INFO_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
@@ -189,7 +189,7 @@ public class core__init {
         MY_INFO_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(46), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        GET_USER_VAR = ((Var)(RT.var("clj-campfire.core", "get-user")));
+        GET_USER_VAR = RT.var("clj-campfire.core", "get-user");
         GET_USER_LINE = Integer.valueOf(49);
         GET_USER_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "user-id"))
@@ -197,7 +197,7 @@ public class core__init {
         GET_USER_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "user-id"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(49), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        ACCOUNT_VAR = ((Var)(RT.var("clj-campfire.core", "account")));
+        ACCOUNT_VAR = RT.var("clj-campfire.core", "account");
         ACCOUNT_LINE = Integer.valueOf(52);
         ACCOUNT_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
@@ -205,7 +205,7 @@ public class core__init {
         ACCOUNT_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(52), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        ROOMS_VAR = ((Var)(RT.var("clj-campfire.core", "rooms")));
+        ROOMS_VAR = RT.var("clj-campfire.core", "rooms");
         ROOMS_LINE = Integer.valueOf(55);
         ROOMS_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
@@ -213,7 +213,7 @@ public class core__init {
         ROOMS_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(55), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        ROOM_BY_NAME_VAR = ((Var)(RT.var("clj-campfire.core", "room-by-name")));
+        ROOM_BY_NAME_VAR = RT.var("clj-campfire.core", "room-by-name");
         ROOM_BY_NAME_LINE = Integer.valueOf(59);
         ROOM_BY_NAME_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
@@ -221,13 +221,13 @@ public class core__init {
         ROOM_BY_NAME_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(59), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        ROOM_ID_VAR = ((Var)(RT.var("clj-campfire.core", "room-id")));
+        ROOM_ID_VAR = RT.var("clj-campfire.core", "room-id");
         ROOM_ID_LINE = Integer.valueOf(65);
         // This metadata has no arglists and no private entry, because the value of room-id comes
         // from memoize and not from a function definition.
         ROOM_ID_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(65), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        MEMOIZE_VAR = ((Var)(RT.var("clojure.core", "memoize")));
-        JOIN_ROOM_VAR = ((Var)(RT.var("clj-campfire.core", "join-room")));
+        MEMOIZE_VAR = RT.var("clojure.core", "memoize");
+        JOIN_ROOM_VAR = RT.var("clj-campfire.core", "join-room");
         JOIN_ROOM_LINE = Integer.valueOf(70);
         JOIN_ROOM_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
@@ -235,7 +235,7 @@ public class core__init {
         JOIN_ROOM_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(70), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        LEAVE_ROOM_VAR = ((Var)(RT.var("clj-campfire.core", "leave-room")));
+        LEAVE_ROOM_VAR = RT.var("clj-campfire.core", "leave-room");
         LEAVE_ROOM_LINE = Integer.valueOf(74);
         LEAVE_ROOM_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
@@ -243,7 +243,7 @@ public class core__init {
         LEAVE_ROOM_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(74), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        ROOM_INFO_VAR = ((Var)(RT.var("clj-campfire.core", "room-info")));
+        ROOM_INFO_VAR = RT.var("clj-campfire.core", "room-info");
         ROOM_INFO_LINE = Integer.valueOf(78);
         ROOM_INFO_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
@@ -251,7 +251,7 @@ public class core__init {
         ROOM_INFO_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(78), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        LIST_ROOM_VAR = ((Var)(RT.var("clj-campfire.core", "list-room")));
+        LIST_ROOM_VAR = RT.var("clj-campfire.core", "list-room");
         LIST_ROOM_LINE = Integer.valueOf(82);
         LIST_ROOM_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
@@ -259,7 +259,7 @@ public class core__init {
         LIST_ROOM_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(82), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        UPLOAD_VAR = ((Var)(RT.var("clj-campfire.core", "upload")));
+        UPLOAD_VAR = RT.var("clj-campfire.core", "upload");
         UPLOAD_LINE = Integer.valueOf(89);
         // Two arities: one takes a room directly, the other takes settings and a room-name. speak,
         // message, paste, play-sound and tweet follow the same pattern.
@@ -269,7 +269,7 @@ public class core__init {
         UPLOAD_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "file")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "file"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(89), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        SPEAK_VAR = ((Var)(RT.var("clj-campfire.core", "speak")));
+        SPEAK_VAR = RT.var("clj-campfire.core", "speak");
         SPEAK_LINE = Integer.valueOf(99);
         SPEAK_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type"))
@@ -277,7 +277,7 @@ public class core__init {
         SPEAK_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(99), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        MESSAGE_VAR = ((Var)(RT.var("clj-campfire.core", "message")));
+        MESSAGE_VAR = RT.var("clj-campfire.core", "message");
         MESSAGE_LINE = Integer.valueOf(107);
         MESSAGE_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))
@@ -285,7 +285,7 @@ public class core__init {
         MESSAGE_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(107), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        PASTE_VAR = ((Var)(RT.var("clj-campfire.core", "paste")));
+        PASTE_VAR = RT.var("clj-campfire.core", "paste");
         PASTE_LINE = Integer.valueOf(113);
         PASTE_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))
@@ -293,7 +293,7 @@ public class core__init {
         PASTE_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(113), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        PLAY_SOUND_VAR = ((Var)(RT.var("clj-campfire.core", "play-sound")));
+        PLAY_SOUND_VAR = RT.var("clj-campfire.core", "play-sound");
         PLAY_SOUND_LINE = Integer.valueOf(119);
         PLAY_SOUND_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "sound")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound"))
@@ -301,7 +301,7 @@ public class core__init {
         PLAY_SOUND_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "sound")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(119), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        TWEET_VAR = ((Var)(RT.var("clj-campfire.core", "tweet")));
+        TWEET_VAR = RT.var("clj-campfire.core", "tweet");
         TWEET_LINE = Integer.valueOf(125);
         TWEET_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "url")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url"))
@@ -309,7 +309,7 @@ public class core__init {
         TWEET_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "url")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url"))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(125), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        RECENT_MESSAGES_VAR = ((Var)(RT.var("clj-campfire.core", "recent-messages")));
+        RECENT_MESSAGES_VAR = RT.var("clj-campfire.core", "recent-messages");
         RECENT_MESSAGES_LINE = Integer.valueOf(131);
         // Two arities. The settings form reports limit 100 and since-message-id 0 as its defaults;
         // like every arglist here, this is description, not behaviour.
@@ -319,7 +319,7 @@ public class core__init {
         RECENT_MESSAGES_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "limit"), Symbol.intern(null, "since-message-id")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "limit"), Long.valueOf(100L), Symbol.intern(null, "since-message-id"), Long.valueOf(0L))))
         }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(131), RT.keyword(null, "file"), "zenmeza/core.clj")));
-        STREAM_MESSAGES_VAR = ((Var)(RT.var("clj-campfire.core", "stream-messages")));
+        STREAM_MESSAGES_VAR = RT.var("clj-campfire.core", "stream-messages");
         STREAM_MESSAGES_LINE = Integer.valueOf(142);
         STREAM_MESSAGES_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "handler"))
@@ -332,7 +332,7 @@ public class core__init {
      * as long as each method stays under that limit.
      */
     public static void __init1(){
-        DOC_KEYWORD_ = (Keyword)RT.keyword(null, "doc");
+        DOC_KEYWORD_ = RT.keyword(null, "doc");
         // This is the only :doc entry among the metadata maps here; (doc stream-messages) shows
         // it.
         STREAM_MESSAGES_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
