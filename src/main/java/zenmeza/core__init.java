@@ -128,7 +128,7 @@ public class core__init {
         COLUMN_KEYWORD_ = RT.keyword(null, "column");
         COLUMN_1 = Integer.valueOf(1);
         LINE_KEYWORD_ = RT.keyword(null, "line");
-        LINE_8 = Integer.valueOf(8);
+        PROTOCOL_LINE = Integer.valueOf(8);
         ARGLISTS_KEYWORD_ = RT.keyword(null, "arglists");
         PROTOCOL_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
@@ -138,16 +138,16 @@ public class core__init {
         // other vars in this namespace carry no private flag and are public.
         PROTOCOL_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), PROTOCOL_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         GET_CLIENT_VAR = RT.var("clj-campfire.core", "get-client");
-        LINE_13 = Integer.valueOf(13);
+        GET_CLIENT_LINE = Integer.valueOf(13);
         // preemptive is reported as defaulting to false.
         GET_CLIENT_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "preemptive")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "preemptive"), Boolean.FALSE)))
         })));
         GET_CLIENT_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "preemptive")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "preemptive"), Boolean.FALSE)))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), GET_CLIENT_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         BUILD_URL_VAR = RT.var("clj-campfire.core", "build-url");
         BUILD_URL_LINE = Integer.valueOf(19);
         BUILD_URL_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -155,7 +155,7 @@ public class core__init {
         })));
         BUILD_URL_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), BUILD_URL_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         POST_JSON_VAR = RT.var("clj-campfire.core", "post-json");
         POST_JSON_LINE = Integer.valueOf(23);
         // Arglists metadata is descriptive only. The defaults it lists, body as
@@ -171,7 +171,7 @@ public class core__init {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "body"), Symbol.intern(null, "preemptive")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "body"), ((IObj)(PersistentList.create(Arrays.asList((new Object[] {
             Symbol.intern("json", "generate-string"), RT.map()
         }))))).withMeta(RT.map(RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(48))), Symbol.intern(null, "preemptive"), Boolean.FALSE)))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), POST_JSON_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         GET_JSON_VAR = RT.var("clj-campfire.core", "get-json");
         GET_JSON_LINE = Integer.valueOf(36);
         // query is reported as defaulting to an empty map.
@@ -180,7 +180,7 @@ public class core__init {
         })));
         GET_JSON_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "query")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "query"), RT.map())))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), GET_JSON_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         MY_INFO_VAR = RT.var("clj-campfire.core", "my-info");
         MY_INFO_LINE = Integer.valueOf(46);
         MY_INFO_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -188,7 +188,7 @@ public class core__init {
         })));
         MY_INFO_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(46), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), MY_INFO_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         GET_USER_VAR = RT.var("clj-campfire.core", "get-user");
         GET_USER_LINE = Integer.valueOf(49);
         GET_USER_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -196,7 +196,7 @@ public class core__init {
         })));
         GET_USER_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "user-id"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(49), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), GET_USER_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         ACCOUNT_VAR = RT.var("clj-campfire.core", "account");
         ACCOUNT_LINE = Integer.valueOf(52);
         ACCOUNT_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -204,7 +204,7 @@ public class core__init {
         })));
         ACCOUNT_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(52), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), ACCOUNT_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         ROOMS_VAR = RT.var("clj-campfire.core", "rooms");
         ROOMS_LINE = Integer.valueOf(55);
         ROOMS_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -212,7 +212,7 @@ public class core__init {
         })));
         ROOMS_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(55), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), ROOMS_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         ROOM_BY_NAME_VAR = RT.var("clj-campfire.core", "room-by-name");
         ROOM_BY_NAME_LINE = Integer.valueOf(59);
         ROOM_BY_NAME_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -220,12 +220,12 @@ public class core__init {
         })));
         ROOM_BY_NAME_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(59), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), ROOM_BY_NAME_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         ROOM_ID_VAR = RT.var("clj-campfire.core", "room-id");
         ROOM_ID_LINE = Integer.valueOf(65);
         // This metadata has no arglists and no private entry, because the value of room-id comes
         // from memoize and not from a function definition.
-        ROOM_ID_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(65), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        ROOM_ID_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), ROOM_ID_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         MEMOIZE_VAR = RT.var("clojure.core", "memoize");
         JOIN_ROOM_VAR = RT.var("clj-campfire.core", "join-room");
         JOIN_ROOM_LINE = Integer.valueOf(70);
@@ -234,7 +234,7 @@ public class core__init {
         })));
         JOIN_ROOM_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(70), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), JOIN_ROOM_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         LEAVE_ROOM_VAR = RT.var("clj-campfire.core", "leave-room");
         LEAVE_ROOM_LINE = Integer.valueOf(74);
         LEAVE_ROOM_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -242,7 +242,7 @@ public class core__init {
         })));
         LEAVE_ROOM_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(74), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), LEAVE_ROOM_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         ROOM_INFO_VAR = RT.var("clj-campfire.core", "room-info");
         ROOM_INFO_LINE = Integer.valueOf(78);
         ROOM_INFO_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -250,7 +250,7 @@ public class core__init {
         })));
         ROOM_INFO_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(78), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), ROOM_INFO_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         LIST_ROOM_VAR = RT.var("clj-campfire.core", "list-room");
         LIST_ROOM_LINE = Integer.valueOf(82);
         LIST_ROOM_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -258,7 +258,7 @@ public class core__init {
         })));
         LIST_ROOM_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(82), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), LIST_ROOM_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         UPLOAD_VAR = RT.var("clj-campfire.core", "upload");
         UPLOAD_LINE = Integer.valueOf(89);
         // Two arities: one takes a room directly, the other takes settings and a room-name. speak,
@@ -268,7 +268,7 @@ public class core__init {
         })));
         UPLOAD_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "file")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "file"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(89), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), UPLOAD_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         SPEAK_VAR = RT.var("clj-campfire.core", "speak");
         SPEAK_LINE = Integer.valueOf(99);
         SPEAK_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -276,7 +276,7 @@ public class core__init {
         })));
         SPEAK_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(99), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), SPEAK_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         MESSAGE_VAR = RT.var("clj-campfire.core", "message");
         MESSAGE_LINE = Integer.valueOf(107);
         MESSAGE_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -284,7 +284,7 @@ public class core__init {
         })));
         MESSAGE_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(107), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), MESSAGE_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         PASTE_VAR = RT.var("clj-campfire.core", "paste");
         PASTE_LINE = Integer.valueOf(113);
         PASTE_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -292,7 +292,7 @@ public class core__init {
         })));
         PASTE_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(113), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), PASTE_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         PLAY_SOUND_VAR = RT.var("clj-campfire.core", "play-sound");
         PLAY_SOUND_LINE = Integer.valueOf(119);
         PLAY_SOUND_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -300,7 +300,7 @@ public class core__init {
         })));
         PLAY_SOUND_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "sound")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(119), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), PLAY_SOUND_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         TWEET_VAR = RT.var("clj-campfire.core", "tweet");
         TWEET_LINE = Integer.valueOf(125);
         TWEET_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -308,7 +308,7 @@ public class core__init {
         })));
         TWEET_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "url")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(125), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), TWEET_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         RECENT_MESSAGES_VAR = RT.var("clj-campfire.core", "recent-messages");
         RECENT_MESSAGES_LINE = Integer.valueOf(131);
         // Two arities. The settings form reports limit 100 and since-message-id 0 as its defaults;
@@ -318,7 +318,7 @@ public class core__init {
         })));
         RECENT_MESSAGES_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "room")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "limit"), Symbol.intern(null, "since-message-id")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "limit"), Long.valueOf(100L), Symbol.intern(null, "since-message-id"), Long.valueOf(0L))))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(131), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "line"), RECENT_MESSAGES_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
         STREAM_MESSAGES_VAR = RT.var("clj-campfire.core", "stream-messages");
         STREAM_MESSAGES_LINE = Integer.valueOf(142);
         STREAM_MESSAGES_ARGLISTS = PersistentList.create(Arrays.asList((new Object[] {
@@ -337,7 +337,7 @@ public class core__init {
         // it.
         STREAM_MESSAGES_META_AFN_ = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[] {
             RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "handler"))
-        }))), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "doc"), "Calls handler passing a lazy seq of messages as the single argument", RT.keyword(null, "line"), Integer.valueOf(142), RT.keyword(null, "file"), "zenmeza/core.clj")));
+        }))), RT.keyword(null, "column"), COLUMN_1, RT.keyword(null, "doc"), "Calls handler passing a lazy seq of messages as the single argument", RT.keyword(null, "line"), STREAM_MESSAGES_LINE, RT.keyword(null, "file"), "zenmeza/core.clj")));
     }
 
     static {
@@ -387,13 +387,13 @@ public class core__init {
      public static Keyword COLUMN_KEYWORD_;
      public static Object COLUMN_1;
      public static Keyword LINE_KEYWORD_;
-     public static Object LINE_8;
+     public static Object PROTOCOL_LINE;
      public static Keyword ARGLISTS_KEYWORD_;
      public static Object PROTOCOL_ARGLISTS;
      public static Keyword PRIVATE_KEYWORD_;
      public static AFn PROTOCOL_META_AFN_;
      public static Var GET_CLIENT_VAR;
-     public static Object LINE_13;
+     public static Object GET_CLIENT_LINE;
      public static Object GET_CLIENT_ARGLISTS;
      public static AFn GET_CLIENT_META_AFN_;
      public static Var BUILD_URL_VAR;
