@@ -15,13 +15,13 @@ import clojure.lang.Var;
  */
 public final class core$loading__4910__auto__ extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "require");
     public static final AFn const__3 = (AFn) RT.vector(Symbol.intern(null, "clojure.data.json"), RT.keyword(null, "as"),
             Symbol.intern(null, "json"));
     public static final AFn const__4 = (AFn) RT.vector(Symbol.intern(null, "clojure.string"), RT.keyword(null, "as"),
             Symbol.intern(null, "str"));
-    public static final AFn const__5 = (AFn) Symbol.intern(null, "zenmeza.utils");
+    public static final AFn const__5 = Symbol.intern(null, "zenmeza.utils");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
