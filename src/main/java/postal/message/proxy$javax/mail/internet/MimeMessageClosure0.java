@@ -96,12 +96,12 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	public String getHeader(String name, String delimiter) throws MessagingException {
 		// RT.get on a null map returns null, so before the map is set every method runs
 		// MimeMessage's behaviour.
-		Object fn = RT.get((Object) this.__clojureFnMap, "getHeader");
+		Object fn = RT.get(this.__clojureFnMap, "getHeader");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this, name, delimiter) : super.getHeader(name, delimiter);
 	}
 
 	public void parse(InputStream is) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "parse");
+		Object fn = RT.get(this.__clojureFnMap, "parse");
 		if(fn != null) {
 			((IFn) fn).invoke(this, is);
 		} else {
@@ -110,7 +110,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void removeHeader(String name) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "removeHeader");
+		Object fn = RT.get(this.__clojureFnMap, "removeHeader");
 		if(fn != null) {
 			((IFn) fn).invoke(this, name);
 		} else {
@@ -119,7 +119,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void setContentID(String cid) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setContentID");
+		Object fn = RT.get(this.__clojureFnMap, "setContentID");
 		if(fn != null) {
 			((IFn) fn).invoke(this, cid);
 		} else {
@@ -128,7 +128,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void addFrom(Address[] addresses) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "addFrom");
+		Object fn = RT.get(this.__clojureFnMap, "addFrom");
 		if(fn != null) {
 			((IFn) fn).invoke(this, addresses);
 		} else {
@@ -137,7 +137,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void setSentDate(Date date) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setSentDate");
+		Object fn = RT.get(this.__clojureFnMap, "setSentDate");
 		if(fn != null) {
 			((IFn) fn).invoke(this, date);
 		} else {
@@ -146,13 +146,13 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public InputStream getContentStream() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getContentStream");
+		Object fn = RT.get(this.__clojureFnMap, "getContentStream");
 		return (fn != null) ? (InputStream) ((IFn) fn).invoke(this) : super.getContentStream();
 	}
 
 	public Enumeration getNonMatchingHeaders(String[] names)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getNonMatchingHeaders");
+		Object fn = RT.get(this.__clojureFnMap, "getNonMatchingHeaders");
 		return (fn != null) ? (Enumeration) ((IFn) fn).invoke(this, names) : super.getNonMatchingHeaders(names);
 	}
 
@@ -162,7 +162,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 */
 	public void addRecipients(Message.RecipientType type, String addresses)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "addRecipients");
+		Object fn = RT.get(this.__clojureFnMap, "addRecipients");
 		if(fn != null) {
 			((IFn) fn).invoke(this, type, addresses);
 		} else {
@@ -172,7 +172,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void setDisposition(String disposition) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setDisposition");
+		Object fn = RT.get(this.__clojureFnMap, "setDisposition");
 		if(fn != null) {
 			((IFn) fn).invoke(this, disposition);
 		} else {
@@ -181,7 +181,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public Enumeration getMatchingHeaders(String[] names) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getMatchingHeaders");
+		Object fn = RT.get(this.__clojureFnMap, "getMatchingHeaders");
 		return (fn != null) ? (Enumeration) ((IFn) fn).invoke(this, names) : super.getMatchingHeaders(names);
 	}
 
@@ -191,7 +191,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 */
 	public void setRecipients(Message.RecipientType type, String addresses)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setRecipients");
+		Object fn = RT.get(this.__clojureFnMap, "setRecipients");
 		if(fn != null) {
 			((IFn) fn).invoke(this, type, addresses);
 		} else {
@@ -201,17 +201,17 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public String getDescription() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getDescription");
+		Object fn = RT.get(this.__clojureFnMap, "getDescription");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.getDescription();
 	}
 
 	public Address[] getReplyTo() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getReplyTo");
+		Object fn = RT.get(this.__clojureFnMap, "getReplyTo");
 		return (fn != null) ? (Address[]) ((IFn) fn).invoke(this) : super.getReplyTo();
 	}
 
 	public void updateMessageID() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "updateMessageID");
+		Object fn = RT.get(this.__clojureFnMap, "updateMessageID");
 		if(fn != null) {
 			((IFn) fn).invoke(this);
 		} else {
@@ -225,7 +225,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 */
 	public void setDescription(String description, String charset)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setDescription");
+		Object fn = RT.get(this.__clojureFnMap, "setDescription");
 		if(fn != null) {
 			((IFn) fn).invoke(this, description, charset);
 		} else {
@@ -234,12 +234,12 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public Flags getFlags() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getFlags");
+		Object fn = RT.get(this.__clojureFnMap, "getFlags");
 		return (fn != null) ? (Flags) ((IFn) fn).invoke(this) : super.getFlags();
 	}
 
 	public String getEncoding() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getEncoding");
+		Object fn = RT.get(this.__clojureFnMap, "getEncoding");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.getEncoding();
 	}
 
@@ -248,7 +248,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * this.
 	 */
 	public void setFrom(Address address) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setFrom");
+		Object fn = RT.get(this.__clojureFnMap, "setFrom");
 		if(fn != null) {
 			((IFn) fn).invoke(this, address);
 		} else {
@@ -260,7 +260,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * The primitive is boxed as a canonical Boolean before it is passed to the function.
 	 */
 	public void setExpunged(boolean expunged) {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setExpunged");
+		Object fn = RT.get(this.__clojureFnMap, "setExpunged");
 		if(fn != null) {
 			((IFn) fn).invoke(this, expunged ? Boolean.TRUE : Boolean.FALSE);
 		} else {
@@ -273,7 +273,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * int range are narrowed by intValue.
 	 */
 	public int getLineCount() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getLineCount");
+		Object fn = RT.get(this.__clojureFnMap, "getLineCount");
 		return (fn != null) ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getLineCount();
 	}
 
@@ -281,12 +281,12 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * Whatever the function returns is handed back unchecked, so it need not be a MimeMessage.
 	 */
 	public Object clone() throws CloneNotSupportedException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "clone");
+		Object fn = RT.get(this.__clojureFnMap, "clone");
 		return (fn != null) ? ((IFn) fn).invoke(this) : super.clone();
 	}
 
 	public void setDescription(String description) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setDescription");
+		Object fn = RT.get(this.__clojureFnMap, "setDescription");
 		if(fn != null) {
 			((IFn) fn).invoke(this, description);
 		} else {
@@ -298,7 +298,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * The key "writeTo" also serves writeTo(os, ignoreList), which passes three arguments.
 	 */
 	public void writeTo(OutputStream os) throws IOException, MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "writeTo");
+		Object fn = RT.get(this.__clojureFnMap, "writeTo");
 		if(fn != null) {
 			((IFn) fn).invoke(this, os);
 		} else {
@@ -307,17 +307,17 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public Enumeration getAllHeaderLines() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getAllHeaderLines");
+		Object fn = RT.get(this.__clojureFnMap, "getAllHeaderLines");
 		return (fn != null) ? (Enumeration) ((IFn) fn).invoke(this) : super.getAllHeaderLines();
 	}
 
 	public String getMessageID() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getMessageID");
+		Object fn = RT.get(this.__clojureFnMap, "getMessageID");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.getMessageID();
 	}
 
 	public void setContentLanguage(String[] languages) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setContentLanguage");
+		Object fn = RT.get(this.__clojureFnMap, "setContentLanguage");
 		if(fn != null) {
 			((IFn) fn).invoke(this, languages);
 		} else {
@@ -326,7 +326,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void updateHeaders() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "updateHeaders");
+		Object fn = RT.get(this.__clojureFnMap, "updateHeaders");
 		if(fn != null) {
 			((IFn) fn).invoke(this);
 		} else {
@@ -335,7 +335,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public String toString() {
-		Object fn = RT.get((Object) this.__clojureFnMap, "toString");
+		Object fn = RT.get(this.__clojureFnMap, "toString");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.toString();
 	}
 
@@ -345,13 +345,13 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * differently.
 	 */
 	public boolean equals(Object other) {
-		Object fn = RT.get((Object) this.__clojureFnMap, "equals");
+		Object fn = RT.get(this.__clojureFnMap, "equals");
 		return (fn != null) ? (Boolean) ((IFn) fn).invoke(this, other) : super.equals(other);
 	}
 
 	public void addRecipients(Message.RecipientType type, Address[] addresses)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "addRecipients");
+		Object fn = RT.get(this.__clojureFnMap, "addRecipients");
 		if(fn != null) {
 			((IFn) fn).invoke(this, type, addresses);
 		} else {
@@ -361,7 +361,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 
 	public void setRecipient(Message.RecipientType type, Address address)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setRecipient");
+		Object fn = RT.get(this.__clojureFnMap, "setRecipient");
 		if(fn != null) {
 			((IFn) fn).invoke(this, type, address);
 		} else {
@@ -371,7 +371,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 
 	public void setRecipients(Message.RecipientType type,
 			Address[] addresses) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setRecipients");
+		Object fn = RT.get(this.__clojureFnMap, "setRecipients");
 		if(fn != null) {
 			((IFn) fn).invoke(this, type, addresses);
 		} else {
@@ -381,7 +381,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 
 	public Address[] getRecipients(Message.RecipientType type)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getRecipients");
+		Object fn = RT.get(this.__clojureFnMap, "getRecipients");
 		return (fn != null) ? (Address[]) ((IFn) fn).invoke(this, type) : super.getRecipients(type);
 	}
 
@@ -389,13 +389,13 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * As with equals, a nil result from the mapped function fails on unboxing.
 	 */
 	public boolean match(SearchTerm term) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "match");
+		Object fn = RT.get(this.__clojureFnMap, "match");
 		return (fn != null) ? (Boolean) ((IFn) fn).invoke(this, term) : super.match(term);
 	}
 
 	public void addRecipient(Message.RecipientType type, Address address)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "addRecipient");
+		Object fn = RT.get(this.__clojureFnMap, "addRecipient");
 		if(fn != null) {
 			((IFn) fn).invoke(this, type, address);
 		} else {
@@ -408,33 +408,33 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * cast fails.
 	 */
 	public Message reply(boolean replyToAll) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "reply");
+		Object fn = RT.get(this.__clojureFnMap, "reply");
 		return (fn != null) ? (Message) ((IFn) fn).invoke(this, replyToAll ? Boolean.TRUE : Boolean.FALSE) : super.reply(replyToAll);
 	}
 
 	public String[] getContentLanguage() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getContentLanguage");
+		Object fn = RT.get(this.__clojureFnMap, "getContentLanguage");
 		return (fn != null) ? (String[]) ((IFn) fn).invoke(this) : super.getContentLanguage();
 	}
 
 	public Enumeration getNonMatchingHeaderLines(String[] names)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getNonMatchingHeaderLines");
+		Object fn = RT.get(this.__clojureFnMap, "getNonMatchingHeaderLines");
 		return (fn != null) ? (Enumeration) ((IFn) fn).invoke(this, names) : super.getNonMatchingHeaderLines(names);
 	}
 
 	public Object getContent() throws IOException, MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getContent");
+		Object fn = RT.get(this.__clojureFnMap, "getContent");
 		return (fn != null) ? ((IFn) fn).invoke(this) : super.getContent();
 	}
 
 	public Date getSentDate() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getSentDate");
+		Object fn = RT.get(this.__clojureFnMap, "getSentDate");
 		return (fn != null) ? (Date) ((IFn) fn).invoke(this) : super.getSentDate();
 	}
 
 	public void setFlags(Flags flags, boolean set) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setFlags");
+		Object fn = RT.get(this.__clojureFnMap, "setFlags");
 		if(fn != null) {
 			((IFn) fn).invoke(this, flags, set ? Boolean.TRUE : Boolean.FALSE);
 		} else {
@@ -444,12 +444,12 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 
 	public Enumeration getMatchingHeaderLines(String[] names)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getMatchingHeaderLines");
+		Object fn = RT.get(this.__clojureFnMap, "getMatchingHeaderLines");
 		return (fn != null) ? (Enumeration) ((IFn) fn).invoke(this, names) : super.getMatchingHeaderLines(names);
 	}
 
 	public void addHeaderLine(String line) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "addHeaderLine");
+		Object fn = RT.get(this.__clojureFnMap, "addHeaderLine");
 		if(fn != null) {
 			((IFn) fn).invoke(this, line);
 		} else {
@@ -461,7 +461,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * The key "setContent" also serves setContent(Multipart), which passes only (this multipart).
 	 */
 	public void setContent(Object content, String type) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setContent");
+		Object fn = RT.get(this.__clojureFnMap, "setContent");
 		if(fn != null) {
 			((IFn) fn).invoke(this, content, type);
 		} else {
@@ -474,24 +474,24 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * ones.
 	 */
 	public boolean isExpunged() {
-		Object fn = RT.get((Object) this.__clojureFnMap, "isExpunged");
+		Object fn = RT.get(this.__clojureFnMap, "isExpunged");
 		return (fn != null) ? (Boolean) ((IFn) fn).invoke(this) : super.isExpunged();
 	}
 
 	public boolean isMimeType(String mimeType) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "isMimeType");
+		Object fn = RT.get(this.__clojureFnMap, "isMimeType");
 		return (fn != null) ? (Boolean) ((IFn) fn).invoke(this, mimeType) : super.isMimeType(mimeType);
 	}
 
 	public InternetHeaders createInternetHeaders(InputStream is)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "createInternetHeaders");
+		Object fn = RT.get(this.__clojureFnMap, "createInternetHeaders");
 		return (fn != null) ? (InternetHeaders) ((IFn) fn).invoke(this, is) : super.createInternetHeaders(is);
 	}
 
 	public void writeTo(OutputStream os, String[] ignoreList) throws IOException,
 			MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "writeTo");
+		Object fn = RT.get(this.__clojureFnMap, "writeTo");
 		if(fn != null) {
 			((IFn) fn).invoke(this, os, ignoreList);
 		} else {
@@ -500,7 +500,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void setSender(Address address) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setSender");
+		Object fn = RT.get(this.__clojureFnMap, "setSender");
 		if(fn != null) {
 			((IFn) fn).invoke(this, address);
 		} else {
@@ -509,7 +509,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void saveChanges() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "saveChanges");
+		Object fn = RT.get(this.__clojureFnMap, "saveChanges");
 		if(fn != null) {
 			((IFn) fn).invoke(this);
 		} else {
@@ -518,17 +518,17 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public InputStream getInputStream() throws IOException, MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getInputStream");
+		Object fn = RT.get(this.__clojureFnMap, "getInputStream");
 		return (fn != null) ? (InputStream) ((IFn) fn).invoke(this) : super.getInputStream();
 	}
 
 	public String getSubject() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getSubject");
+		Object fn = RT.get(this.__clojureFnMap, "getSubject");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.getSubject();
 	}
 
 	public void setContent(Multipart multipart) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setContent");
+		Object fn = RT.get(this.__clojureFnMap, "setContent");
 		if(fn != null) {
 			((IFn) fn).invoke(this, multipart);
 		} else {
@@ -537,17 +537,17 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public Folder getFolder() {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getFolder");
+		Object fn = RT.get(this.__clojureFnMap, "getFolder");
 		return (fn != null) ? (Folder) ((IFn) fn).invoke(this) : super.getFolder();
 	}
 
 	public Address[] getFrom() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getFrom");
+		Object fn = RT.get(this.__clojureFnMap, "getFrom");
 		return (fn != null) ? (Address[]) ((IFn) fn).invoke(this) : super.getFrom();
 	}
 
 	public void setContentMD5(String md5) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setContentMD5");
+		Object fn = RT.get(this.__clojureFnMap, "setContentMD5");
 		if(fn != null) {
 			((IFn) fn).invoke(this, md5);
 		} else {
@@ -560,7 +560,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 */
 	public void setSubject(String subject, String charset)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setSubject");
+		Object fn = RT.get(this.__clojureFnMap, "setSubject");
 		if(fn != null) {
 			((IFn) fn).invoke(this, subject, charset);
 		} else {
@@ -572,7 +572,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * msgnum is autoboxed to Integer when it is passed to the function.
 	 */
 	public void setMessageNumber(int msgnum) {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setMessageNumber");
+		Object fn = RT.get(this.__clojureFnMap, "setMessageNumber");
 		if(fn != null) {
 			((IFn) fn).invoke(this, msgnum);
 		} else {
@@ -585,23 +585,23 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * String[], while the other one's must be a String.
 	 */
 	public String[] getHeader(String name) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getHeader");
+		Object fn = RT.get(this.__clojureFnMap, "getHeader");
 		return (fn != null) ? (String[]) ((IFn) fn).invoke(this, name) : super.getHeader(name);
 	}
 
 	public MimeMessage createMimeMessage(Session session)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "createMimeMessage");
+		Object fn = RT.get(this.__clojureFnMap, "createMimeMessage");
 		return (fn != null) ? (MimeMessage) ((IFn) fn).invoke(this, session) : super.createMimeMessage(session);
 	}
 
 	public InputStream getRawInputStream() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getRawInputStream");
+		Object fn = RT.get(this.__clojureFnMap, "getRawInputStream");
 		return (fn != null) ? (InputStream) ((IFn) fn).invoke(this) : super.getRawInputStream();
 	}
 
 	public void setFileName(String filename) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setFileName");
+		Object fn = RT.get(this.__clojureFnMap, "setFileName");
 		if(fn != null) {
 			((IFn) fn).invoke(this, filename);
 		} else {
@@ -610,18 +610,18 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public DataHandler getDataHandler() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getDataHandler");
+		Object fn = RT.get(this.__clojureFnMap, "getDataHandler");
 		return (fn != null) ? (DataHandler) ((IFn) fn).invoke(this) : super.getDataHandler();
 	}
 
 	public Date getReceivedDate() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getReceivedDate");
+		Object fn = RT.get(this.__clojureFnMap, "getReceivedDate");
 		return (fn != null) ? (Date) ((IFn) fn).invoke(this) : super.getReceivedDate();
 	}
 
 	public void setFlag(Flags.Flag flag, boolean set)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setFlag");
+		Object fn = RT.get(this.__clojureFnMap, "setFlag");
 		if(fn != null) {
 			((IFn) fn).invoke(this, flag, set ? Boolean.TRUE : Boolean.FALSE);
 		} else {
@@ -630,12 +630,12 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public boolean isSet(Flags.Flag flag) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "isSet");
+		Object fn = RT.get(this.__clojureFnMap, "isSet");
 		return (fn != null) ? (Boolean) ((IFn) fn).invoke(this, flag) : super.isSet(flag);
 	}
 
 	public void setFrom() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setFrom");
+		Object fn = RT.get(this.__clojureFnMap, "setFrom");
 		if(fn != null) {
 			((IFn) fn).invoke(this);
 		} else {
@@ -644,12 +644,12 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public String getContentMD5() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getContentMD5");
+		Object fn = RT.get(this.__clojureFnMap, "getContentMD5");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.getContentMD5();
 	}
 
 	public void setSubject(String subject) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setSubject");
+		Object fn = RT.get(this.__clojureFnMap, "setSubject");
 		if(fn != null) {
 			((IFn) fn).invoke(this, subject);
 		} else {
@@ -658,7 +658,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void setReplyTo(Address[] addresses) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setReplyTo");
+		Object fn = RT.get(this.__clojureFnMap, "setReplyTo");
 		if(fn != null) {
 			((IFn) fn).invoke(this, addresses);
 		} else {
@@ -667,7 +667,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void addHeader(String name, String value) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "addHeader");
+		Object fn = RT.get(this.__clojureFnMap, "addHeader");
 		if(fn != null) {
 			((IFn) fn).invoke(this, name, value);
 		} else {
@@ -679,7 +679,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * "setText" serves three overloads, passing 1, 2 or 3 arguments after this.
 	 */
 	public void setText(String text, String charset) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setText");
+		Object fn = RT.get(this.__clojureFnMap, "setText");
 		if(fn != null) {
 			((IFn) fn).invoke(this, text, charset);
 		} else {
@@ -688,7 +688,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void setHeader(String name, String value) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setHeader");
+		Object fn = RT.get(this.__clojureFnMap, "setHeader");
 		if(fn != null) {
 			((IFn) fn).invoke(this, name, value);
 		} else {
@@ -700,37 +700,37 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * The result is narrowed through Number.intValue, the same as in getLineCount.
 	 */
 	public int getSize() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getSize");
+		Object fn = RT.get(this.__clojureFnMap, "getSize");
 		return (fn != null) ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getSize();
 	}
 
 	public Address[] getAllRecipients() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getAllRecipients");
+		Object fn = RT.get(this.__clojureFnMap, "getAllRecipients");
 		return (fn != null) ? (Address[]) ((IFn) fn).invoke(this) : super.getAllRecipients();
 	}
 
 	public String getContentType() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getContentType");
+		Object fn = RT.get(this.__clojureFnMap, "getContentType");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.getContentType();
 	}
 
 	public String getFileName() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getFileName");
+		Object fn = RT.get(this.__clojureFnMap, "getFileName");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.getFileName();
 	}
 
 	public String getContentID() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getContentID");
+		Object fn = RT.get(this.__clojureFnMap, "getContentID");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.getContentID();
 	}
 
 	public Address getSender() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getSender");
+		Object fn = RT.get(this.__clojureFnMap, "getSender");
 		return (fn != null) ? (Address) ((IFn) fn).invoke(this) : super.getSender();
 	}
 
 	public void setDataHandler(DataHandler dh) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setDataHandler");
+		Object fn = RT.get(this.__clojureFnMap, "setDataHandler");
 		if(fn != null) {
 			((IFn) fn).invoke(this, dh);
 		} else {
@@ -739,7 +739,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public void setText(String text) throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setText");
+		Object fn = RT.get(this.__clojureFnMap, "setText");
 		if(fn != null) {
 			((IFn) fn).invoke(this, text);
 		} else {
@@ -748,18 +748,18 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public Enumeration getAllHeaders() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getAllHeaders");
+		Object fn = RT.get(this.__clojureFnMap, "getAllHeaders");
 		return (fn != null) ? (Enumeration) ((IFn) fn).invoke(this) : super.getAllHeaders();
 	}
 
 	public int getMessageNumber() {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getMessageNumber");
+		Object fn = RT.get(this.__clojureFnMap, "getMessageNumber");
 		return (fn != null) ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.getMessageNumber();
 	}
 
 	public void setText(String text, String charset, String subtype)
 			throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "setText");
+		Object fn = RT.get(this.__clojureFnMap, "setText");
 		if(fn != null) {
 			((IFn) fn).invoke(this, text, charset, subtype);
 		} else {
@@ -768,7 +768,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	}
 
 	public String getDisposition() throws MessagingException {
-		Object fn = RT.get((Object) this.__clojureFnMap, "getDisposition");
+		Object fn = RT.get(this.__clojureFnMap, "getDisposition");
 		return (fn != null) ? (String) ((IFn) fn).invoke(this) : super.getDisposition();
 	}
 
@@ -777,7 +777,7 @@ public class MimeMessageClosure0 extends javax.mail.internet.MimeMessage impleme
 	 * consistent with the "equals" mapping.
 	 */
 	public int hashCode() {
-		Object fn = RT.get((Object) this.__clojureFnMap, "hashCode");
+		Object fn = RT.get(this.__clojureFnMap, "hashCode");
 		return (fn != null) ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.hashCode();
 	}
 

@@ -45,7 +45,7 @@ public class MapEntryClosure0 extends MapEntry implements IProxy {
 	 * current map. Entries in m are added to it, and a key already present takes m's fn.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 	}
 	
 	public IPersistentMap __getClojureFnMappings() {

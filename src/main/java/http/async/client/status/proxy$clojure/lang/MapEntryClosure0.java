@@ -51,7 +51,7 @@ public class MapEntryClosure0
     // Conses the given map onto the current one, merging its entries. A key already present is
     // replaced, so updating {"size" f} over {"size" g, "seq" h} gives {"size" f, "seq" h}. The
     // read and the write are separate steps, so two concurrent updates can lose one of them.
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(mappings));
+    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(mappings);
   }
   
   public IPersistentMap __getClojureFnMappings()
