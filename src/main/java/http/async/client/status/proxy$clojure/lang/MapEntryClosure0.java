@@ -136,7 +136,7 @@ public class MapEntryClosure0
   
   public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18)
   {
-    // Every fixed-arity invoke up to 18 arguments uses the single "invoke" key, so that fn must
+    // Every fixed-arity invoke up to 19 arguments uses the single "invoke" key, so that fn must
     // support each arity that callers use. The arity is checked only when the fn is called.
     Object fn = RT.get(this.__clojureFnMap, "invoke");
     if (fn != null) {
